@@ -15,7 +15,6 @@ public interface FilterValueSetter {
         if(field == null)
             filter.getFields().add(field = new FieldDto(name));
         setter.accept(field);
-        // A cleared value leaves no empty field behind.
         if(getter.apply(field) == null)
             filter.getFields().remove(field);
     }
