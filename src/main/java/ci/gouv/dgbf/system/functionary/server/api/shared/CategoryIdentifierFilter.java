@@ -14,7 +14,7 @@ public interface CategoryIdentifierFilter extends FieldFilter {
 
     static String get(FilterDto filter){
         // Reads the value as a string from the field named by JSON_KEY.
-        return FilterValueGetter.get(filter, fieldDto -> fieldDto.getFieldValueAsStringByName(JSON_KEY));
+        return FilterValueGetter.get(filter, filterDto -> filterDto.getFieldValueAsStringByName(JSON_KEY));
     }
 
     static void set(FilterDto filter, String identifier){
